@@ -557,6 +557,7 @@ object ManagementServiceGrpcKt {
      * selrotix.management_interface.ManagementService.GetVersionInfo.
      *
      * If this RPC call is cancelled, the suspending computation is cancelled.
+     *
      * If this method needs to be implemented, override this method.
      *
      * @param request The request from the client.
@@ -641,7 +642,9 @@ object ManagementServiceGrpcKt {
      * ```
      * /// Изменить настройки пробивания сети.
      * ```
+     *
      * If this RPC call is cancelled, the suspending computation is cancelled.
+     *
      * If this method needs to be implemented, override this method.
      *
      * @param request The request from the client.
@@ -963,7 +966,9 @@ object ManagementServiceGrpcKt {
      * ```
      * /// Получить информацию об учетной записи, включающую в себя срок оплаты и ключ учетной записи.
      * ```
+     *
      * If this RPC call is cancelled, the suspending computation is cancelled.
+     *
      * If this method needs to be implemented, override this method.
      *
      * @param request The request from the client.
@@ -981,7 +986,9 @@ object ManagementServiceGrpcKt {
      * ```
      * /// Возвратить все данные об учетных записях, доступные локально.
      * ```
+     *
      * If this RPC call is cancelled, the suspending computation is cancelled.
+     *
      * If this method needs to be implemented, override this method.
      *
      * @param request The request from the client.
@@ -1143,6 +1150,7 @@ object ManagementServiceGrpcKt {
      * selrotix.management_interface.ManagementService.RotateWireguardKey.
      *
      * If this RPC call is cancelled, the suspending computation is cancelled.
+     *
      * If this method needs to be implemented, override this method.
      *
      * @param request The request from the client.
@@ -1457,6 +1465,7 @@ object ManagementServiceGrpcKt {
      * selrotix.management_interface.ManagementService.GetExcludedProcesses.
      *
      * If this RPC call is cancelled, the suspending computation is cancelled.
+     *
      * If this method needs to be implemented, override this method.
      *
      * @param request The request from the client.
@@ -1470,6 +1479,7 @@ object ManagementServiceGrpcKt {
      * selrotix.management_interface.ManagementService.InitPlayPurchase.
      *
      * If this RPC call is cancelled, the suspending computation is cancelled.
+     *
      * If this method needs to be implemented, override this method.
      *
      * @param request The request from the client.

@@ -42,9 +42,9 @@ class DestinationsTest {
     @Test
     fun customPortArgumentsComeBackFromTheRoute() {
         val navArg = WireguardCustomPortNavArgs(Port(51820), ranges)
-        host.navigate(WireguardCustomPortDialogDestination(navArg))
-        val entry = host.backStack.last()
         val expected = WireguardCustomPortDialogDestination.NavArgs(navArg)
+        host.navigate(WireguardCustomPortDialogDestination(expected))
+        val entry = host.backStack.last()
         assertEquals(expected, WireguardCustomPortDialogDestination.argsFrom(entry.arguments))
         assertEquals(expected, WireguardCustomPortDialogDestination.argsFrom(entry.savedStateHandle))
         assertTrue(Shown("field", "51820") in host.shown.map { it.copy(onValueChange = null) })

@@ -30,8 +30,6 @@ interface TypedDestination<T> {
 
 /** A destination with no arguments, which is itself the direction to navigate to it. */
 interface DirectionDestination : TypedDestination<Unit>, j_2 {
-    override val route: String
-
     override val arguments: List<z1.f_2>
         get() = emptyList()
 
