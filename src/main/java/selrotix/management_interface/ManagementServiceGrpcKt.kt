@@ -10,10 +10,9 @@ import io.grpc.CallOptions
 import io.grpc.CallOptions.DEFAULT
 import io.grpc.Channel
 import io.grpc.MethodDescriptor
-import io.grpc.MethodDescriptor as r0_2
 import io.grpc.Metadata
 import io.grpc.ServerServiceDefinition
-import io.grpc.ServiceDescriptor as C0_2
+import io.grpc.ServiceDescriptor
 import io.grpc.Status
 import io.grpc.Status.UNIMPLEMENTED
 import io.grpc.StatusException
@@ -73,142 +72,142 @@ object ManagementServiceGrpcKt {
    * star-projected type drops the request and response types, so callers must cast to use them
    * typed.
    */
-  val addApiAccessMethodMethod: r0_2<*, *>
+  val addApiAccessMethodMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getAddApiAccessMethodMethod()
 
-  val addSplitTunnelAppMethod: r0_2<*, *>
+  val addSplitTunnelAppMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getAddSplitTunnelAppMethod()
 
-  val addSplitTunnelProcessMethod: r0_2<*, *>
+  val addSplitTunnelProcessMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getAddSplitTunnelProcessMethod()
 
-  val applyJsonSettingsMethod: r0_2<*, *>
+  val applyJsonSettingsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getApplyJsonSettingsMethod()
 
-  val checkVolumesMethod: r0_2<*, *>
+  val checkVolumesMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getCheckVolumesMethod()
 
-  val clearAccountHistoryMethod: r0_2<*, *>
+  val clearAccountHistoryMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getClearAccountHistoryMethod()
 
-  val clearAllRelayOverridesMethod: r0_2<*, *>
+  val clearAllRelayOverridesMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getClearAllRelayOverridesMethod()
 
-  val clearCustomApiAccessMethodsMethod: r0_2<*, *>
+  val clearCustomApiAccessMethodsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getClearCustomApiAccessMethodsMethod()
 
-  val clearCustomListsMethod: r0_2<*, *>
+  val clearCustomListsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getClearCustomListsMethod()
 
-  val clearSplitTunnelAppsMethod: r0_2<*, *>
+  val clearSplitTunnelAppsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getClearSplitTunnelAppsMethod()
 
-  val clearSplitTunnelProcessesMethod: r0_2<*, *>
+  val clearSplitTunnelProcessesMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getClearSplitTunnelProcessesMethod()
 
-  val connectTunnelMethod: r0_2<*, *>
+  val connectTunnelMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getConnectTunnelMethod()
 
-  val createCustomListMethod: r0_2<*, *>
+  val createCustomListMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getCreateCustomListMethod()
 
-  val createNewAccountMethod: r0_2<*, *>
+  val createNewAccountMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getCreateNewAccountMethod()
 
-  val deleteCustomListMethod: r0_2<*, *>
+  val deleteCustomListMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getDeleteCustomListMethod()
 
-  val disconnectTunnelMethod: r0_2<*, *>
+  val disconnectTunnelMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getDisconnectTunnelMethod()
 
   /**
-   * This entry follows the same forwarding pattern as the others. The r0_2<*, *> type carries
+   * This entry follows the same forwarding pattern as the others. The MethodDescriptor<*, *> type carries
    * nothing that would tell a caller whether the call is unary or streaming.
    */
-  val eventsListenMethod: r0_2<*, *>
+  val eventsListenMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getEventsListenMethod()
 
-  val exportJsonSettingsMethod: r0_2<*, *>
+  val exportJsonSettingsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getExportJsonSettingsMethod()
 
-  val factoryResetMethod: r0_2<*, *>
+  val factoryResetMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getFactoryResetMethod()
 
-  val getAccountDataMethod: r0_2<*, *>
+  val getAccountDataMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetAccountDataMethod()
 
-  val getAccountHistoryMethod: r0_2<*, *>
+  val getAccountHistoryMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetAccountHistoryMethod()
 
-  val getCurrentApiAccessMethodMethod: r0_2<*, *>
+  val getCurrentApiAccessMethodMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetCurrentApiAccessMethodMethod()
 
-  val getCurrentVersionMethod: r0_2<*, *>
+  val getCurrentVersionMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetCurrentVersionMethod()
 
-  val getDeviceMethod: r0_2<*, *>
+  val getDeviceMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetDeviceMethod()
 
-  val getExcludedProcessesMethod: r0_2<*, *>
+  val getExcludedProcessesMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetExcludedProcessesMethod()
 
-  val getRelayLocationsMethod: r0_2<*, *>
+  val getRelayLocationsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetRelayLocationsMethod()
 
-  val getSettingsMethod: r0_2<*, *>
+  val getSettingsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetSettingsMethod()
 
-  val getSplitTunnelProcessesMethod: r0_2<*, *>
+  val getSplitTunnelProcessesMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetSplitTunnelProcessesMethod()
 
-  val getTunnelStateMethod: r0_2<*, *>
+  val getTunnelStateMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetTunnelStateMethod()
 
-  val getVersionInfoMethod: r0_2<*, *>
+  val getVersionInfoMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetVersionInfoMethod()
 
-  val getWireguardKeyMethod: r0_2<*, *>
+  val getWireguardKeyMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetWireguardKeyMethod()
 
-  val getWwwAuthTokenMethod: r0_2<*, *>
+  val getWwwAuthTokenMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getGetWwwAuthTokenMethod()
 
   /**
-   * This entry is declared with the same r0_2<*, *> type as the other star-projected properties.
+   * This entry is declared with the same MethodDescriptor<*, *> type as the other star-projected properties.
    */
-  val initPlayPurchaseMethod: r0_2<*, *>
+  val initPlayPurchaseMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getInitPlayPurchaseMethod()
 
@@ -225,15 +224,15 @@ object ManagementServiceGrpcKt {
     @JvmStatic
     get() = ManagementServiceGrpc.getIsPerformingPostUpgradeMethod()
 
-  val listDevicesMethod: r0_2<*, *>
+  val listDevicesMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getListDevicesMethod()
 
-  val loginAccountMethod: r0_2<*, *>
+  val loginAccountMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getLoginAccountMethod()
 
-  val logoutAccountMethod: r0_2<*, *>
+  val logoutAccountMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getLogoutAccountMethod()
 
@@ -241,131 +240,131 @@ object ManagementServiceGrpcKt {
    * The properties are listed alphabetically by name. Placing a new one elsewhere has no effect on
    * behaviour, since each getter is looked up independently of the others.
    */
-  val prepareRestartMethod: r0_2<*, *>
+  val prepareRestartMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getPrepareRestartMethod()
 
-  val reconnectTunnelMethod: r0_2<*, *>
+  val reconnectTunnelMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getReconnectTunnelMethod()
 
-  val removeApiAccessMethodMethod: r0_2<*, *>
+  val removeApiAccessMethodMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getRemoveApiAccessMethodMethod()
 
-  val removeDeviceMethod: r0_2<*, *>
+  val removeDeviceMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getRemoveDeviceMethod()
 
-  val removeSplitTunnelAppMethod: r0_2<*, *>
+  val removeSplitTunnelAppMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getRemoveSplitTunnelAppMethod()
 
-  val removeSplitTunnelProcessMethod: r0_2<*, *>
+  val removeSplitTunnelProcessMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getRemoveSplitTunnelProcessMethod()
 
-  val resetWireguardRotationIntervalMethod: r0_2<*, *>
+  val resetWireguardRotationIntervalMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getResetWireguardRotationIntervalMethod()
 
-  val rotateWireguardKeyMethod: r0_2<*, *>
+  val rotateWireguardKeyMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getRotateWireguardKeyMethod()
 
-  val setAllowLanMethod: r0_2<*, *>
+  val setAllowLanMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetAllowLanMethod()
 
-  val setApiAccessMethodMethod: r0_2<*, *>
+  val setApiAccessMethodMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetApiAccessMethodMethod()
 
-  val setAutoConnectMethod: r0_2<*, *>
+  val setAutoConnectMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetAutoConnectMethod()
 
-  val setBlockWhenDisconnectedMethod: r0_2<*, *>
+  val setBlockWhenDisconnectedMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetBlockWhenDisconnectedMethod()
 
-  val setBridgeSettingsMethod: r0_2<*, *>
+  val setBridgeSettingsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetBridgeSettingsMethod()
 
-  val setBridgeStateMethod: r0_2<*, *>
+  val setBridgeStateMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetBridgeStateMethod()
 
-  val setDaitaSettingsMethod: r0_2<*, *>
+  val setDaitaSettingsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetDaitaSettingsMethod()
 
-  val setDnsOptionsMethod: r0_2<*, *>
+  val setDnsOptionsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetDnsOptionsMethod()
 
-  val setEnableIpv6Method: r0_2<*, *>
+  val setEnableIpv6Method: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetEnableIpv6Method()
 
-  val setObfuscationSettingsMethod: r0_2<*, *>
+  val setObfuscationSettingsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetObfuscationSettingsMethod()
 
-  val setOpenvpnMssfixMethod: r0_2<*, *>
+  val setOpenvpnMssfixMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetOpenvpnMssfixMethod()
 
-  val setQuantumResistantTunnelMethod: r0_2<*, *>
+  val setQuantumResistantTunnelMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetQuantumResistantTunnelMethod()
 
-  val setRelayOverrideMethod: r0_2<*, *>
+  val setRelayOverrideMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetRelayOverrideMethod()
 
-  val setRelaySettingsMethod: r0_2<*, *>
+  val setRelaySettingsMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetRelaySettingsMethod()
 
-  val setShowBetaReleasesMethod: r0_2<*, *>
+  val setShowBetaReleasesMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetShowBetaReleasesMethod()
 
-  val setSplitTunnelStateMethod: r0_2<*, *>
+  val setSplitTunnelStateMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetSplitTunnelStateMethod()
 
-  val setWireguardMtuMethod: r0_2<*, *>
+  val setWireguardMtuMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetWireguardMtuMethod()
 
-  val setWireguardRotationIntervalMethod: r0_2<*, *>
+  val setWireguardRotationIntervalMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSetWireguardRotationIntervalMethod()
 
-  val submitVoucherMethod: r0_2<*, *>
+  val submitVoucherMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getSubmitVoucherMethod()
 
-  val testApiAccessMethodByIdMethod: r0_2<*, *>
+  val testApiAccessMethodByIdMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getTestApiAccessMethodByIdMethod()
 
-  val testCustomApiAccessMethodMethod: r0_2<*, *>
+  val testCustomApiAccessMethodMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getTestCustomApiAccessMethodMethod()
 
-  val updateApiAccessMethodMethod: r0_2<*, *>
+  val updateApiAccessMethodMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getUpdateApiAccessMethodMethod()
 
-  val updateCustomListMethod: r0_2<*, *>
+  val updateCustomListMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getUpdateCustomListMethod()
 
-  val updateDeviceMethod: r0_2<*, *>
+  val updateDeviceMethod: MethodDescriptor<*, *>
     @JvmStatic
     get() = ManagementServiceGrpc.getUpdateDeviceMethod()
 
@@ -389,7 +388,7 @@ object ManagementServiceGrpcKt {
     get() = ManagementServiceGrpc.getVerifyPlayPurchaseMethod()
 
   @JvmStatic
-  val serviceDescriptor: C0_2
+  val serviceDescriptor: ServiceDescriptor
     get() = ManagementServiceGrpc.getServiceDescriptor()
 
   /**
