@@ -1,8 +1,8 @@
 package net.prileza.mullvadvpn.compose
 
-import J.F0_2
-import J.H0_2
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.LocalColorScheme
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.SnackbarVisuals
 import androidx.compose.runtime.Composer
@@ -45,7 +45,7 @@ class ComposableSingletonsTest {
 
     @Test
     fun welcomeInfoIconIsTintedWithTheColourScheme() {
-        val composer = Composer(mapOf(H0_2.a to F0_2(0xFF00FF00)))
+        val composer = Composer(mapOf(LocalColorScheme to ColorScheme(0xFF00FF00)))
         composer.compose { `ComposableSingletons$WelcomeScreenKt`.lambda_2(composer, 0) }
         assertEquals(listOf(Shown("icon", id = R.drawable.icon_info, tint = 0xFF00FF00)), composer.shown)
     }
