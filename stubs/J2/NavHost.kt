@@ -1,39 +1,39 @@
 // Stand-in for the navigation library (served only from a repository these machines do not reach):
-// destination scopes (b_2, e_2), back-stack entries and a plain navigation host that composes the top entry.
+// destination scopes, back-stack entries and a plain navigation host that composes the top entry.
 package J2
 
-import K2.j_2
+import K2.Direction
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.platform.LocalContext
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.SavedStateHandle
 import net.prileza.mullvadvpn.compose.destinations.TypedDestination
 import z1.NavType
 
 /** The scope a destination's Content runs in: its back-stack entry, the nav controller, the destination. */
-interface b_2<T> {
-    fun a(): BackStackEntry
-    fun b(): NavHost
-    fun c(): TypedDestination<T>
+interface DestinationScope<T> {
+    fun navBackStackEntry(): BackStackEntry
+    fun navController(): NavHost
+    fun destination(): TypedDestination<T>
 }
 
 /** The scope the host makes: the lazily decoded nav args and the navigator. */
-class e_2<T>(private val entry: BackStackEntry, private val host: NavHost) : b_2<T> {
+class DestinationScopeImpl<T>(private val entry: BackStackEntry, private val host: NavHost) : DestinationScope<T> {
     @Suppress("UNCHECKED_CAST")
-    val a: Lazy<T> = lazy { entry.destination.argsFrom(entry.arguments) as T }
+    val navArgs: Lazy<T> = lazy { entry.destination.argsFrom(entry.arguments) as T }
 
-    fun d(): NavHost = host
-    override fun a() = entry
-    override fun b() = host
+    fun destinationsNavigator(): NavHost = host
+    override fun navBackStackEntry() = entry
+    override fun navController() = host
     @Suppress("UNCHECKED_CAST")
-    override fun c() = entry.destination as TypedDestination<T>
+    override fun destination() = entry.destination as TypedDestination<T>
 }
 
 class BackStackEntry(
     val destination: TypedDestination<*>,
     val arguments: Bundle,
-    val savedStateHandle: Y_2,
+    val savedStateHandle: SavedStateHandle,
     internal val composer: Composer,
 ) {
     /** Results handed back to this entry, by the class name of the destination that sent them. */
@@ -48,11 +48,11 @@ class NavHost(private val context: Context, private val destinations: List<Typed
     /** What the visible entries show: the top entry and, under a dialog, the screens below it. */
     val shown get() = visible().flatMap { it.composer.shown }
 
-    fun navigate(direction: j_2) {
+    fun navigate(direction: Direction) {
         val (destination, arguments) = destinations.firstNotNullOfOrNull { d -> match(d, direction.route)?.let { d to it } }
             ?: throw IllegalArgumentException("No destination matches ${direction.route}")
         @Suppress("DEPRECATION")
-        val savedState = Y_2(arguments.keySet().associateWith { arguments.get(it) })
+        val savedState = SavedStateHandle(arguments.keySet().associateWith { arguments.get(it) })
         backStack += BackStackEntry(destination, arguments, savedState, Composer(mapOf(LocalContext to context), ::recompose))
         recompose()
     }
@@ -88,7 +88,7 @@ class NavHost(private val context: Context, private val destinations: List<Typed
         return arguments
     }
 
-    private fun visible() = backStack.drop(backStack.indexOfLast { it.destination.style !is K2.e_2 }.coerceAtLeast(0))
+    private fun visible() = backStack.drop(backStack.indexOfLast { it.destination.style !is K2.Dialog }.coerceAtLeast(0))
 
     private fun recompose() {
         if (composing) {
@@ -108,6 +108,6 @@ class NavHost(private val context: Context, private val destinations: List<Typed
 
     @Suppress("UNCHECKED_CAST")
     private fun show(entry: BackStackEntry) = with(entry.destination as TypedDestination<Any?>) {
-        e_2<Any?>(entry, this@NavHost).Content()
+        DestinationScopeImpl<Any?>(entry, this@NavHost).Content()
     }
 }

@@ -1,16 +1,19 @@
-// Stand-in for the navigation library's destination styles (f_2, the dialog style e_2.a) and directions (j_2).
+// Stand-in for the navigation library's destination styles (DestinationStyle, the dialog style Dialog.Default)
+// and directions (Direction).
 package K2
 
-interface f_2
+interface DestinationStyle
 
-open class e_2 : f_2 {
-    companion object {
-        @JvmField
-        val a = e_2()
-    }
+open class Dialog : DestinationStyle {
+    companion object Default : Dialog()
 }
 
 /** A direction: the route to navigate to. */
-interface j_2 {
+interface Direction {
     val route: String
+}
+
+/** A direction for [route]. */
+fun Direction(route: String): Direction = object : Direction {
+    override val route = route
 }

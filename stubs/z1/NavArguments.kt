@@ -1,10 +1,10 @@
-// Stand-in for the navigation library's named arguments (f_2) and the nav type base that encodes them.
+// Stand-in for the navigation library's named arguments (NamedNavArgument) and the nav type base that encodes them.
 package z1
 
 import android.os.Bundle
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.SavedStateHandle
 
-class f_2(val name: String, val type: NavType<*>)
+class NamedNavArgument(val name: String, val type: NavType<*>)
 
 abstract class NavType<T> {
     /** The value as a string that can stand in a route. */
@@ -12,5 +12,5 @@ abstract class NavType<T> {
     abstract fun parseValue(value: String): T
     abstract fun put(bundle: Bundle, key: String, value: T)
     abstract fun safeGet(bundle: Bundle?, key: String): T?
-    abstract fun get(savedStateHandle: Y_2, key: String): T?
+    abstract fun get(savedStateHandle: SavedStateHandle, key: String): T?
 }

@@ -3,7 +3,7 @@ package net.prileza.mullvadvpn.compose
 import J2.NavHost
 import android.os.Bundle
 import androidx.compose.runtime.Shown
-import i2.a_2
+import i2.ResultCommons
 import net.prileza.mullvadvpn.MainActivity
 import net.prileza.mullvadvpn.R
 import net.prileza.mullvadvpn.compose.destinations.RedeemVoucherDestination
@@ -67,12 +67,12 @@ class DestinationsTest {
         click("Save")
         assertEquals(listOf(welcome), host.backStack)
         val results = mutableListOf<Port>()
-        a_2.h1(welcome, WireguardCustomPortDialogDestination::class.java, Port::class.java).onNavResult { results += it }
+        ResultCommons.resultRecipient(welcome, WireguardCustomPortDialogDestination::class.java, Port::class.java).onNavResult { results += it }
         assertEquals(listOf(Port(4000)), results)
 
         host.navigate(WireguardCustomPortDialogDestination(WireguardCustomPortNavArgs(Port(53), ranges)))
         click("Cancel")
-        a_2.h1(welcome, WireguardCustomPortDialogDestination::class.java, Port::class.java).onNavResult { results += it }
+        ResultCommons.resultRecipient(welcome, WireguardCustomPortDialogDestination::class.java, Port::class.java).onNavResult { results += it }
         assertEquals(listOf(welcome), host.backStack)
         assertEquals(listOf(Port(4000)), results)
     }
@@ -89,7 +89,7 @@ class DestinationsTest {
     fun welcomeShowsASnackbarWhenAVoucherAddedTime() {
         for (added in listOf(false, true)) {
             host.navigate(WireguardPortInfoDialogDestination(WireguardPortInfoDialogArgument(ranges)))
-            a_2.f1(RedeemVoucherDestination, Boolean::class.javaObjectType, host, host.backStack.last()).navigateBack(added)
+            ResultCommons.resultBackNavigator(RedeemVoucherDestination, Boolean::class.javaObjectType, host, host.backStack.last()).navigateBack(added)
             assertEquals(added, Shown("snackbar", "Time was added to your account.") in host.shown)
         }
     }

@@ -1,11 +1,11 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import J2.b_2
-import K2.f_2
-import K2.j_2
+import J2.DestinationScope
+import K2.DestinationStyle
+import K2.Direction
 import android.os.Bundle
 import androidx.compose.runtime.Composable
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.SavedStateHandle
 
 /** A navigation destination whose arguments come as [T]. */
 interface TypedDestination<T> {
@@ -14,30 +14,30 @@ interface TypedDestination<T> {
     /** The route pattern, with a "{name}" placeholder for each argument. */
     val route: String
 
-    val style: f_2
+    val style: DestinationStyle
 
-    val arguments: List<z1.f_2>
+    val arguments: List<z1.NamedNavArgument>
 
-    operator fun invoke(navArgs: T): j_2
+    operator fun invoke(navArgs: T): Direction
 
     fun argsFrom(bundle: Bundle?): T
 
-    fun argsFrom(savedStateHandle: Y_2): T
+    fun argsFrom(savedStateHandle: SavedStateHandle): T
 
     @Composable
-    fun b_2<T>.Content()
+    fun DestinationScope<T>.Content()
 }
 
 /** A destination with no arguments, which is itself the direction to navigate to it. */
-interface DirectionDestination : TypedDestination<Unit>, j_2 {
-    override val arguments: List<z1.f_2>
+interface DirectionDestination : TypedDestination<Unit>, Direction {
+    override val arguments: List<z1.NamedNavArgument>
         get() = emptyList()
 
-    override fun invoke(navArgs: Unit): j_2 = this
+    override fun invoke(navArgs: Unit): Direction = this
 
     override fun argsFrom(bundle: Bundle?) = Unit
 
-    override fun argsFrom(savedStateHandle: Y_2) = Unit
+    override fun argsFrom(savedStateHandle: SavedStateHandle) = Unit
 }
 
 /** The voucher redemption screen, outside this code; its result reaches the welcome screen. */

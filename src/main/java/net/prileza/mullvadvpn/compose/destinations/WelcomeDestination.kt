@@ -1,14 +1,14 @@
 package net.prileza.mullvadvpn.compose.destinations
 
-import J2.b_2
-import J2.e_2
+import J2.DestinationScope
+import J2.DestinationScopeImpl
 
-import K2.f_2
-import K2.j_2
+import K2.DestinationStyle
+import K2.Direction
 
 import androidx.compose.runtime.Composable
 
-import i2.a_2
+import i2.ResultCommons
 
 import net.prileza.mullvadvpn.compose.screen.Welcome
 import net.prileza.mullvadvpn.compose.transitions.HomeTransition
@@ -19,7 +19,7 @@ import net.prileza.mullvadvpn.compose.transitions.HomeTransition
  */
 object WelcomeDestination : DirectionDestination {
 
-    operator fun invoke(): j_2 {
+    operator fun invoke(): Direction {
         return this
     }
 
@@ -27,19 +27,19 @@ object WelcomeDestination : DirectionDestination {
 
     override val route = baseRoute
 
-    override val style: f_2 = HomeTransition
+    override val style: DestinationStyle = HomeTransition
 
     /**
      * Both recipients deliver a Boolean result, one from the voucher redemption screen and one
      * from the payment screen.
      */
     @Composable
-    override fun b_2<Unit>.Content() {
+    override fun DestinationScope<Unit>.Content() {
         // Result recipients for the voucher redemption and payment screens
         Welcome(
-            (this as e_2<*>).d(),
-            a_2.h1(a(), RedeemVoucherDestination::class.java, Boolean::class.javaObjectType),
-            a_2.h1(a(), PaymentDestination::class.java, Boolean::class.javaObjectType)
+            (this as DestinationScopeImpl<*>).destinationsNavigator(),
+            ResultCommons.resultRecipient(navBackStackEntry(), RedeemVoucherDestination::class.java, Boolean::class.javaObjectType),
+            ResultCommons.resultRecipient(navBackStackEntry(), PaymentDestination::class.java, Boolean::class.javaObjectType)
         )
     }
 }

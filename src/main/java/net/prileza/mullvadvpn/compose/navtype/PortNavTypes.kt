@@ -2,7 +2,7 @@ package net.prileza.mullvadvpn.compose.navtype
 
 import android.net.Uri
 import android.os.Bundle
-import androidx.lifecycle.Y_2
+import androidx.lifecycle.SavedStateHandle
 import net.prileza.mullvadvpn.compose.dialog.WireguardCustomPortNavArgs
 import net.prileza.mullvadvpn.compose.dialog.WireguardPortInfoDialogArgument
 import net.prileza.mullvadvpn.lib.model.Port
@@ -22,7 +22,7 @@ private abstract class StringNavType<T> : NavType<T>() {
 
     override fun safeGet(bundle: Bundle?, key: String): T? = bundle?.getString(key)?.let(::parseValue)
 
-    override fun get(savedStateHandle: Y_2, key: String): T? = savedStateHandle.get<String>(key)?.let(::parseValue)
+    override fun get(savedStateHandle: SavedStateHandle, key: String): T? = savedStateHandle.get<String>(key)?.let(::parseValue)
 }
 
 // Port ranges as "53-53,4000-33433".

@@ -1,6 +1,6 @@
 package net.prileza.mullvadvpn.compose.transitions
 
-import K2.f_2
+import K2.DestinationStyle
 
 /** The style of the home screens. */
-object HomeTransition : f_2
+object HomeTransition : DestinationStyle

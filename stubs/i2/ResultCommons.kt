@@ -1,5 +1,5 @@
-// Stand-in for the navigation library's helpers: one-item lists (J0), result recipients (h1) and
-// result back navigators (f1), which hand a result to the entry below and pop.
+// Stand-in for the navigation library's result recipients and result back navigators, which hand a result
+// to the entry below and pop.
 package i2
 
 import J2.BackStackEntry
@@ -18,13 +18,11 @@ class ResultBackNavigator<R>(private val host: NavHost, private val entry: BackS
     fun navigateBack(result: R) = host.popBack(entry, key, result, true)
 }
 
-object a_2 {
-    fun <T> J0(item: T): List<T> = listOf(item)
-
-    fun <R> h1(entry: BackStackEntry, origin: Class<*>, resultType: Class<R>) =
+object ResultCommons {
+    fun <R> resultRecipient(entry: BackStackEntry, origin: Class<*>, resultType: Class<R>) =
         ResultRecipient(entry, origin.name, resultType)
 
     @Suppress("UNUSED_PARAMETER")
-    fun <R> f1(destination: Any, resultType: Class<R>, controller: NavHost, entry: BackStackEntry) =
+    fun <R> resultBackNavigator(destination: Any, resultType: Class<R>, controller: NavHost, entry: BackStackEntry) =
         ResultBackNavigator<R>(controller, entry, destination.javaClass.name)
 }
